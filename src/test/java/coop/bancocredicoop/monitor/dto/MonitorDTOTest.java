@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import coop.bancocredicoop.monitor.constants.MonitorConstants;
+
 import org.junit.Test;
 
 public class MonitorDTOTest {
@@ -29,17 +31,20 @@ public class MonitorDTOTest {
 
 	@Test
 	public void sameContentsAreEqualAndHashAlike() {
-		InstanceDTO one = instance(new byte[] { 1, 2 }, 3, "teller", "Recorded");
-		InstanceDTO other = instance(new byte[] { 1, 2 }, 3, "manager", "Authorized");
+		InstanceDTO one = instance(new byte[] { 1, 2 }, MonitorConstants.AUTORIZADA_EN_FILIAL, "teller", "Recorded");
+		InstanceDTO other = instance(new byte[] { 1, 2 }, MonitorConstants.AUTORIZADA_EN_FILIAL,
+				"manager", "Authorized");
 		assertEquals(one, other);
 		assertEquals(one.hashCode(), other.hashCode());
 	}
 
 	@Test
 	public void otherStatusOrPiidContentsAreUnequal() {
-		InstanceDTO one = instance(new byte[] { 1, 2 }, 3, "teller", "Recorded");
-		assertFalse(one.equals(instance(new byte[] { 1, 2 }, 4, "teller", "Recorded")));
-		assertFalse(one.equals(instance(new byte[] { 1, 3 }, 3, "teller", "Recorded")));
+		InstanceDTO one = instance(new byte[] { 1, 2 }, MonitorConstants.AUTORIZADA_EN_FILIAL, "teller", "Recorded");
+		assertFalse(one.equals(instance(new byte[] { 1, 2 }, MonitorConstants.INGRESADA_EN_GCIA_EXT, "teller",
+				"Recorded")));
+		assertFalse(one.equals(instance(new byte[] { 1, 3 }, MonitorConstants.AUTORIZADA_EN_FILIAL, "teller",
+				"Recorded")));
 	}
 
 	@Test
